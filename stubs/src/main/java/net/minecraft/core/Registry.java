@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+public interface Registry<T> {
+	Map<ResourceKey<?>, Object> STORE = new LinkedHashMap<>();
+}
