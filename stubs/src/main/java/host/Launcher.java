@@ -64,11 +64,11 @@ public class Launcher {
 				if (args[i].equals("repair")) {
 					Item item = item(args[++i]), material = item(args[++i]);
 					out.add("repair " + args[i - 1] + " with " + args[i] + ": " + (item.isValidRepairItem(new ItemStack(item), new ItemStack(material)) ? "yes" : "no"));
-				} else if (args[i].equals("use") && item(args[++i]) instanceof DeferredSpawnEggItem egg) {
-					var type = egg.getType(new ItemStack(egg));
-					out.add("use " + args[i] + ": " + ids.get(type).location() + ", max health " + type.create(new Level()).getMaxHealth());
+				} else if (args[i].equals("use")) {
+					var type = item(args[++i]) instanceof DeferredSpawnEggItem egg ? egg.getType(new ItemStack(egg)) : null;
+					out.add("use " + args[i] + ": " + (type == null ? "no spawn egg, nothing spawns" : ids.get(type).location() + ", max health " + type.create(new Level()).getMaxHealth()));
 				} else
-					out.add(args[i] + ": nothing to do");
+					out.add("unknown command " + args[i]);
 			} catch (RuntimeException e) {
 				out.add("error: " + e.getMessage());
 			}

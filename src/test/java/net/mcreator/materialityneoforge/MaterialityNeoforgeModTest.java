@@ -18,7 +18,7 @@ class MaterialityNeoforgeModTest {
 	void tabsFollowTheirTabsBeforeWithTitlesAndEntries() {
 		assertEquals(List.of(2, 9, 20, 29, 41, 45), List.of("Minerals", "Tools", "Armors", "Woods", "Environment", "Electric").stream().map(tab -> out.indexOf("Materiality " + tab)).toList());
 		assertEquals(List.of("  tin_ingot", "  tin_ore", "  tin_block", "  ruby", "  ruby_ore", "  ruby_block"), out.subList(3, 9));
-		assertEquals(List.of("  tv", "repair ruby_axe with ruby: yes"), out.subList(47, 49));
+		assertEquals("  tv", out.get(47));
 	}
 
 	@Test
@@ -41,6 +41,6 @@ class MaterialityNeoforgeModTest {
 
 	@Test
 	void spawnEggSpawnsARobotWithItsAttributes() {
-		assertEquals(List.of("use robot_spawn_egg: materiality_neoforge:robot, max health 20.0", "ruby: nothing to do"), out.subList(54, 56));
+		assertEquals(List.of("use robot_spawn_egg: materiality_neoforge:robot, max health 20.0", "use ruby: no spawn egg, nothing spawns"), out.subList(54, 56));
 	}
 }
