@@ -16,6 +16,6 @@ public class DeferredRegister<T> {
 		entries.put(holder, supplier);
 		return holder;
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> { if (event.key == key) Registry.STORE.put(holder.key, supplier.get()); })); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.key == key) entries.forEach((holder, supplier) -> Registry.STORE.put(holder.key, supplier.get())); }); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 }
